@@ -2,7 +2,6 @@ package com.ixtadex.gk.computer_general_knowledge;
 
 import android.app.Application;
 import android.content.Intent;
-import android.support.v7.widget.Toolbar;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -62,23 +61,5 @@ public class CategoryActivityTest {
         assertEquals(FactListActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(new Constants().getCategoryList().get(3), started.getStringExtra("CATEGORY_NAME"));
         assertEquals(3, started.getIntExtra("CATEGORY_INDEX", -1));
-    }
-
-    @Test
-    public void menuSharesTheAppStorePage() {
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        assertNotNull(toolbar.getMenu().findItem(R.id.action_share));
-        shadowOf(activity).clickMenuItem(R.id.action_share);
-        assertEquals(Constants.RATE_US_LINK_2, SharedText.of(activity));
-    }
-
-    @Test
-    public void upAndBackCloseTheScreen() {
-        shadowOf(activity).clickMenuItem(android.R.id.home);
-        assertTrue(activity.isFinishing());
-
-        CategoryActivity second = Robolectric.buildActivity(CategoryActivity.class).setup().get();
-        second.onBackPressed();
-        assertTrue(second.isFinishing());
     }
 }

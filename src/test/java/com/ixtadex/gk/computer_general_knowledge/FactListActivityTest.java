@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,16 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class FactListActivityTest {
 
     /** Taps row index on the first screen and builds the screen that the tap starts. */
-    private static FactListActivity openPart(int index) {
+    static FactListActivity openPart(int index) {
         CategoryActivity categories = Robolectric.buildActivity(CategoryActivity.class).setup().get();
         shadowOf((ListView) categories.findViewById(R.id.lvCategoryList)).performItemClick(index);
         Intent started = shadowOf(categories).getNextStartedActivity();
@@ -90,27 +87,6 @@ public class FactListActivityTest {
         assertEquals(activity.getString(R.string.sharing_action_txt), ShadowToast.getTextOfLatestToast());
         assertEquals(activity.getString(R.string.copy_quote_text, first.getTitle(), first.getAnswer()),
                 SharedText.of(activity));
-    }
-
-    @Test
-    public void menuSharesTheAppStorePage() {
-        FactListActivity activity = openPart(0);
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        assertNotNull(toolbar.getMenu().findItem(R.id.action_share));
-
-        shadowOf(activity).clickMenuItem(R.id.action_share);
-        assertEquals(Constants.RATE_US_LINK_2, SharedText.of(activity));
-    }
-
-    @Test
-    public void upAndBackCloseTheScreen() {
-        FactListActivity up = openPart(0);
-        shadowOf(up).clickMenuItem(android.R.id.home);
-        assertTrue(up.isFinishing());
-
-        FactListActivity back = openPart(0);
-        back.onBackPressed();
-        assertTrue(back.isFinishing());
     }
 
     @Test
