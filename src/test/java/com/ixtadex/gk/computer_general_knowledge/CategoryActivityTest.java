@@ -2,6 +2,7 @@ package com.ixtadex.gk.computer_general_knowledge;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,8 +34,9 @@ public class CategoryActivityTest {
         assertTrue(application instanceof BaseApplication);
 
         TextView title = activity.findViewById(R.id.action_bar_title);
-        assertNotNull(TypefaceUtils.load(activity.getAssets(), "fonts/Signika-Regular.ttf"));
-        assertEquals(TypefaceUtils.load(activity.getAssets(), "fonts/Signika-Regular.ttf"), title.getTypeface());
+        Typeface defaultFont = TypefaceUtils.load(activity.getAssets(), "fonts/Signika-Regular.ttf");
+        assertNotNull(defaultFont);
+        assertEquals(defaultFont, title.getTypeface());
     }
 
     @Test

@@ -29,8 +29,7 @@ public class FactListActivityTest {
     static FactListActivity openPart(int index) {
         CategoryActivity categories = Robolectric.buildActivity(CategoryActivity.class).setup().get();
         shadowOf((ListView) categories.findViewById(R.id.lvCategoryList)).performItemClick(index);
-        Intent started = shadowOf(categories).getNextStartedActivity();
-        return Robolectric.buildActivity(FactListActivity.class, started).setup().get();
+        return open(shadowOf(categories).getNextStartedActivity());
     }
 
     private static FactListActivity open(Intent intent) {
@@ -48,11 +47,12 @@ public class FactListActivityTest {
     @Test
     public void showsThePartsQuestionsAndAnswers() {
         FactListActivity activity = openPart(2);
-        Item first = new Constants().getQuestionList(2).get(0);
+        Constants constants = new Constants();
+        Item first = constants.getQuestionList(2).get(0);
 
-        assertEquals(new Constants().getCategoryList().get(2), text(activity.getWindow().getDecorView(), R.id.action_bar_title));
+        assertEquals(constants.getCategoryList().get(2), text(activity.getWindow().getDecorView(), R.id.action_bar_title));
         RecyclerView list = activity.findViewById(R.id.lvFactList);
-        assertEquals(new Constants().getQuestionList(2).size(), list.getAdapter().getItemCount());
+        assertEquals(constants.getQuestionList(2).size(), list.getAdapter().getItemCount());
         assertEquals(first.getTitle(), text(firstRow(activity), R.id.factText));
         assertEquals(first.getAnswer(), text(firstRow(activity), R.id.factAnswer));
         assertEquals(View.VISIBLE, firstRow(activity).findViewById(R.id.factAnswer).getVisibility());
