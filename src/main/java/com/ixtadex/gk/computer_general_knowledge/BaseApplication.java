@@ -19,6 +19,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        mInstance = this;
 
         // This must run before any activity is created, because each activity wraps its context
         // with CalligraphyContextWrapper and reads this default config.

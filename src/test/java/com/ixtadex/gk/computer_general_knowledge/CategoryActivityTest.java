@@ -20,6 +20,7 @@ import uk.co.chrisjenx.calligraphy.TypefaceUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ public class CategoryActivityTest {
     public void startDrawsTheFirstScreenInTheDefaultFont() {
         Application application = RuntimeEnvironment.getApplication();
         assertTrue(application instanceof BaseApplication);
+        assertSame(application, BaseApplication.getContext());
 
         TextView title = activity.findViewById(R.id.action_bar_title);
         Typeface defaultFont = TypefaceUtils.load(activity.getAssets(), "fonts/Signika-Regular.ttf");

@@ -56,6 +56,13 @@ public class FactListActivityTest {
         assertEquals(first.getTitle(), text(firstRow(activity), R.id.factText));
         assertEquals(first.getAnswer(), text(firstRow(activity), R.id.factAnswer));
         assertEquals(View.VISIBLE, firstRow(activity).findViewById(R.id.factAnswer).getVisibility());
+
+        // Only part 9 holds statements without an answer.
+        for (int part = 0; part < 10; part++) {
+            for (Item item : constants.getQuestionList(part)) {
+                assertEquals(item.getTitle(), part == 8, item.getAnswer().isEmpty());
+            }
+        }
     }
 
     @Test
