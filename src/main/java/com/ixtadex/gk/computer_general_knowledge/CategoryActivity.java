@@ -36,7 +36,7 @@ public class CategoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -46,14 +46,14 @@ public class CategoryActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
         //set title to actionBar
-        TextView txvActionBarTitle = (TextView) findViewById(R.id.action_bar_title);
+        TextView txvActionBarTitle = findViewById(R.id.action_bar_title);
         if (txvActionBarTitle != null) {
             txvActionBarTitle.setText(R.string.activity_category);
         }
 
-        lytCoordinator = (CoordinatorLayout) findViewById(R.id.main_content_layout);
+        lytCoordinator = findViewById(R.id.main_content_layout);
         lytEmpty = findViewById(R.id.emptyLayout);
-        lvCategoryList = (ListView) findViewById(R.id.lvCategoryList);
+        lvCategoryList = findViewById(R.id.lvCategoryList);
 
         Constants constants = new Constants();
         // The order of this list matters: a row's position is passed on as the category index and

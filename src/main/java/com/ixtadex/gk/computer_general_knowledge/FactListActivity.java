@@ -42,7 +42,7 @@ public class FactListActivity extends AppCompatActivity {
         int categoryIndex = getIntent().getIntExtra("CATEGORY_INDEX", 0);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -52,14 +52,14 @@ public class FactListActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
         //set title to actionBar
-        TextView txvActionBarTitle = (TextView) findViewById(R.id.action_bar_title);
+        TextView txvActionBarTitle = findViewById(R.id.action_bar_title);
         if (txvActionBarTitle != null) {
             txvActionBarTitle.setText(categoryName);
         }
 
         lytEmpty = findViewById(R.id.emptyLayout);
-        lvFactList = (RecyclerView) findViewById(R.id.lvFactList);
-        lytCoordinator = (CoordinatorLayout) findViewById(R.id.main_content_layout);
+        lvFactList = findViewById(R.id.lvFactList);
+        lytCoordinator = findViewById(R.id.main_content_layout);
 
         Constants constants = new Constants();
         // The list is loaded even when no category name was passed, but the branch below only

@@ -64,7 +64,7 @@ public class CategoryAdapter extends ArrayAdapter<String> {
             LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             row = inflater.inflate(resourceId, parent, false);
 
-            categoryHolder.txvCategoryName = (TextView) row.findViewById(R.id.categoryName);
+            categoryHolder.txvCategoryName = row.findViewById(R.id.categoryName);
             row.setTag(categoryHolder);
         } else {
             categoryHolder = (CategoryHolder)row.getTag();

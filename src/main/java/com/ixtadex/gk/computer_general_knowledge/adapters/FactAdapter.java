@@ -79,10 +79,10 @@ public class FactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         ItemHolder(View view) {
             super(view);
 
-            txvStatusText = (TextView) view.findViewById(R.id.factText);
-            txvAnswer = (TextView) view.findViewById(R.id.factAnswer);
-            llytQuoteCopy = (LinearLayout) view.findViewById(R.id.list_item_quote_copy);
-            llytQuoteShare = (LinearLayout) view.findViewById(R.id.list_item_quote_share);
+            txvStatusText = view.findViewById(R.id.factText);
+            txvAnswer = view.findViewById(R.id.factAnswer);
+            llytQuoteCopy = view.findViewById(R.id.list_item_quote_copy);
+            llytQuoteShare = view.findViewById(R.id.list_item_quote_share);
 
         }
 
