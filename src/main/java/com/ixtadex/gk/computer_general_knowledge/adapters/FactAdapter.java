@@ -71,7 +71,7 @@ public class FactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     class ItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        TextView txvStatusText, txvAnswer;
+        TextView txvFactText, txvAnswer;
         LinearLayout llytQuoteCopy, llytQuoteShare;
         Activity context;
         Item _item;
@@ -79,7 +79,7 @@ public class FactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         ItemHolder(View view) {
             super(view);
 
-            txvStatusText = view.findViewById(R.id.factText);
+            txvFactText = view.findViewById(R.id.factText);
             txvAnswer = view.findViewById(R.id.factAnswer);
             llytQuoteCopy = view.findViewById(R.id.list_item_quote_copy);
             llytQuoteShare = view.findViewById(R.id.list_item_quote_share);
@@ -94,7 +94,7 @@ public class FactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             this._item = item;
             this.context = context;
 
-            txvStatusText.setText(item.getTitle());
+            txvFactText.setText(item.getTitle());
 
             // An answer that is null or empty hides its view, and VISIBLE is reset in the other
             // branch. Without that reset, a recycled row could stay hidden.
