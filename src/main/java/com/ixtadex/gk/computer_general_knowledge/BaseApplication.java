@@ -43,10 +43,8 @@ public class BaseApplication extends Application {
      */
     public static BaseApplication instance() {
         synchronized (BaseApplication.class) {
-            synchronized (BaseApplication.class) {
-                if (BaseApplication.mInstance == null) {
-                    mInstance = new BaseApplication();
-                }
+            if (BaseApplication.mInstance == null) {
+                mInstance = new BaseApplication();
             }
             return mInstance;
         }
